@@ -1,6 +1,6 @@
 // Bukkit API stand-in.
 package org.bukkit;
 
-public class ChatColor {
-    public static final String GREEN = "§a", RED = "§c";
+public interface ChatColor {
+    String GREEN = "§a", RED = "§c";
 }
