@@ -4,10 +4,14 @@ package org.bukkit.entity;
 import java.util.List;
 import org.bukkit.command.CommandSender;
 
-public record Player(String getName, List<String> permissions) implements CommandSender {
+public record Player(String name, List<String> permissions) implements CommandSender {
+
+    public String getName() {
+        return name;
+    }
 
     public void sendMessage(String message) {
-        System.out.println(getName + ": " + message);
+        System.out.println(name + ": " + message);
     }
 
     public boolean hasPermission(String permission) {
